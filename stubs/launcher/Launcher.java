@@ -104,10 +104,14 @@ public class Launcher {
 				System.out.print("  food level " + stats.func_75116_a() + ", saturation " + stats.func_75115_e());
 			} else
 				System.out.print("  refused at food level " + stats.func_75116_a());
-			System.out.println("; inventory " + player.field_71071_by.field_70462_a.stream()
-					.map(held -> held.func_190916_E() + " " + id(held.func_77973_b())).collect(Collectors.toList()));
+			System.out.println("; inventory " + inventory(player));
 		}
 		return player;
+	}
+
+	/** What the player's inventory holds, as count and registry name of each stack. */
+	public static List<String> inventory(EntityPlayer player) {
+		return player.field_71071_by.field_70462_a.stream().map(held -> held.func_190916_E() + " " + id(held.func_77973_b())).collect(Collectors.toList());
 	}
 
 	/** Forge's registry name: a name without a domain is the loading mod's. */

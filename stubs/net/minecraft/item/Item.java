@@ -5,7 +5,6 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
 	private String registryName;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 	private int maxStackSize = 64;
 
@@ -18,8 +17,8 @@ public class Item {
 		return registryName;
 	}
 
+	/** The translation key: the stand-in shows no names, so it keeps none. */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

@@ -67,17 +67,13 @@ public class LittlesItalianFoodModTest {
 		Launcher.load(Side.SERVER);
 		EntityPlayer player = Launcher.play(20, "pizza", "wine");
 		assertEquals(12, player.func_71024_bL().func_75116_a());
-		assertEquals("[1 minecraft:glass_bottle]", inventory(player));
+		assertEquals("[1 minecraft:glass_bottle]", Launcher.inventory(player).toString());
 	}
 
 	@Test
 	public void bowlFoodLeavesOneEmptyBowl() throws Exception {
 		Launcher.load(Side.SERVER);
-		assertEquals("[1 minecraft:bowl]", inventory(Launcher.play(0, "bowlofravioli")));
-	}
-
-	private static String inventory(EntityPlayer player) {
-		return Arrays.toString(player.field_71071_by.field_70462_a.stream().map(held -> held.func_190916_E() + " " + held.func_77973_b().getRegistryName()).toArray());
+		assertEquals("[1 minecraft:bowl]", Launcher.inventory(Launcher.play(0, "bowlofravioli")).toString());
 	}
 
 	private String read(String resource) {
