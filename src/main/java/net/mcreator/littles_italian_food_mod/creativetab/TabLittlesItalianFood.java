@@ -25,7 +25,7 @@ public class TabLittlesItalianFood extends ElementsLittlesItalianFoodMod.ModElem
 			public ItemStack func_78016_d() {
 				// ItemSpagetti.block is filled in by ObjectHolder after registration, so the icon
 				// must not be built before then.
-				return new ItemStack(ItemSpagetti.block, (int) (1));
+				return new ItemStack(ItemSpagetti.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

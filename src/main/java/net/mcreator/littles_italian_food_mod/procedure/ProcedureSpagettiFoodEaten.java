@@ -10,6 +10,6 @@ import net.minecraft.item.ItemStack;
 public class ProcedureSpagettiFoodEaten {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		EntityPlayer entity = (EntityPlayer) dependencies.get("entity");
-		entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+		entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 	}
 }
