@@ -68,9 +68,6 @@ public class ItemBowlofRavioli extends ElementsLittlesItalianFoodMod.ModElement 
 			// ItemFood's default eaten handling runs first, then the procedure that is shared with
 			// the tortellini bowl.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure takes its inputs through a fresh name-keyed map, and only "entity"
 				// is supplied.

@@ -68,9 +68,6 @@ public class ItemBowlofTortellini extends ElementsLittlesItalianFoodMod.ModEleme
 			// ItemFood's default eaten handling runs first, then the same procedure the ravioli
 			// bowl calls.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure takes its inputs through a fresh name-keyed map, and only "entity"
 				// is supplied.
