@@ -4,9 +4,6 @@ package net.minecraft.entity.player;
 import net.minecraft.util.FoodStats;
 
 public class EntityPlayer {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	private final FoodStats foodStats = new FoodStats();
 
