@@ -54,7 +54,7 @@ public class ItemBaconPinapplePizza extends ElementsLittlesItalianFoodMod.ModEle
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -60,7 +60,7 @@ public class ItemWine extends ElementsLittlesItalianFoodMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// DRINK gives the drinking use animation, unlike the EAT used by the other foods.
 			return EnumAction.DRINK;
 		}
