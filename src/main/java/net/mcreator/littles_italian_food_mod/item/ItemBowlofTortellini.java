@@ -71,9 +71,9 @@ public class ItemBowlofTortellini extends ElementsLittlesItalianFoodMod.ModEleme
 			{
 				// The procedure takes its inputs through a fresh name-keyed map, and only "entity"
 				// is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSpagettiFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSpagettiFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -72,9 +72,9 @@ public class ItemWine extends ElementsLittlesItalianFoodMod.ModElement {
 			{
 				// The procedure takes its inputs through a fresh name-keyed map, and only "entity"
 				// is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureWineFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureWineFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
