@@ -29,20 +29,20 @@ public class LittlesItalianFoodModTest {
 		assertTrue(LittlesItalianFoodMod.proxy instanceof ClientProxyLittlesItalianFoodMod);
 		assertEquals(Arrays.asList(DOMAIN), Arrays.asList(OBJLoader.INSTANCE.domains.toArray()));
 		String[] names = {"tomato", "pizza", "wine", "baconpinapplepizza", "pepperonipizza", "bowlofravioli", "bowloftortellini", "spagetti"};
-		Item[] blocks = {ItemTomato.block, ItemPizza.block, ItemWine.block, ItemBaconPinapplePizza.block, ItemPepperoniPizza.block,
-				ItemBowlofRavioli.block, ItemBowlofTortellini.block, ItemSpagetti.block};
+		Item[] holders = {ItemTomato.item, ItemPizza.item, ItemWine.item, ItemBaconPinapplePizza.item, ItemPepperoniPizza.item,
+				ItemBowlofRavioli.item, ItemBowlofTortellini.item, ItemSpagetti.item};
 		assertEquals(8, Launcher.items.size());
 		for (int i = 0; i < names.length; i++) {
 			Item item = Launcher.items.get(DOMAIN + ":" + names[i]);
 			assertNotNull(names[i], item);
-			assertSame(item, blocks[i]);
+			assertSame(item, holders[i]);
 			assertSame(TabLittlesItalianFood.tab, item.func_77640_w());
 			assertEquals(DOMAIN + ":" + names[i] + "#inventory", ModelLoader.models.get(item).toString());
 			String model = read("/assets/" + DOMAIN + "/models/item/" + names[i] + ".json");
 			assertTrue(model, model.contains("\"" + DOMAIN + ":items/" + names[i] + "\""));
 			assertNotNull(getClass().getResource("/assets/" + DOMAIN + "/textures/items/" + names[i] + ".png"));
 		}
-		assertSame(ItemSpagetti.block, TabLittlesItalianFood.tab.func_78016_d().func_77973_b());
+		assertSame(ItemSpagetti.item, TabLittlesItalianFood.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

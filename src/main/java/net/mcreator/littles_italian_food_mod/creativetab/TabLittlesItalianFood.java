@@ -23,9 +23,9 @@ public class TabLittlesItalianFood extends ElementsLittlesItalianFoodMod.ModElem
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// ItemSpagetti.block is filled in by ObjectHolder after registration, so the icon
+				// ItemSpagetti.item is filled in by ObjectHolder after registration, so the icon
 				// must not be built before then.
-				return new ItemStack(ItemSpagetti.block, 1);
+				return new ItemStack(ItemSpagetti.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class ItemBaconPinapplePizza extends ElementsLittlesItalianFoodMod.ModEle
 	 * model location below, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("littles_italian_food_mod:baconpinapplepizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBaconPinapplePizza(ElementsLittlesItalianFoodMod instance) {
 		super(instance, 28);
@@ -34,7 +34,7 @@ public class ItemBaconPinapplePizza extends ElementsLittlesItalianFoodMod.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littles_italian_food_mod:baconpinapplepizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littles_italian_food_mod:baconpinapplepizza", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -25,7 +25,7 @@ public class ItemBowlofTortellini extends ElementsLittlesItalianFoodMod.ModEleme
 	 * model location, or the field stays null and registerModels gets null.
 	 */
 	@GameRegistry.ObjectHolder("littles_italian_food_mod:bowloftortellini")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBowlofTortellini(ElementsLittlesItalianFoodMod instance) {
 		super(instance, 38);
@@ -39,7 +39,7 @@ public class ItemBowlofTortellini extends ElementsLittlesItalianFoodMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littles_italian_food_mod:bowloftortellini", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littles_italian_food_mod:bowloftortellini", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

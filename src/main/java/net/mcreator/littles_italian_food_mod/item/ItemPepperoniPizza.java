@@ -20,7 +20,7 @@ public class ItemPepperoniPizza extends ElementsLittlesItalianFoodMod.ModElement
 	 * model location below, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("littles_italian_food_mod:pepperonipizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPepperoniPizza(ElementsLittlesItalianFoodMod instance) {
 		super(instance, 32);
@@ -34,7 +34,7 @@ public class ItemPepperoniPizza extends ElementsLittlesItalianFoodMod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littles_italian_food_mod:pepperonipizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littles_italian_food_mod:pepperonipizza", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

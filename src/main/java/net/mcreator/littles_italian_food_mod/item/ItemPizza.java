@@ -20,7 +20,7 @@ public class ItemPizza extends ElementsLittlesItalianFoodMod.ModElement {
 	 * model location, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("littles_italian_food_mod:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPizza(ElementsLittlesItalianFoodMod instance) {
 		super(instance, 17);
@@ -34,7 +34,7 @@ public class ItemPizza extends ElementsLittlesItalianFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littles_italian_food_mod:pizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littles_italian_food_mod:pizza", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

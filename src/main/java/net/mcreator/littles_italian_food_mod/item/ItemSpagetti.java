@@ -25,7 +25,7 @@ public class ItemSpagetti extends ElementsLittlesItalianFoodMod.ModElement {
 	 * model location, or the field stays null and registerModels gets null.
 	 */
 	@GameRegistry.ObjectHolder("littles_italian_food_mod:spagetti")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpagetti(ElementsLittlesItalianFoodMod instance) {
 		super(instance, 37);
@@ -39,7 +39,7 @@ public class ItemSpagetti extends ElementsLittlesItalianFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littles_italian_food_mod:spagetti", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littles_italian_food_mod:spagetti", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

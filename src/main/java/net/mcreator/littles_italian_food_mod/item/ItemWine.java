@@ -25,7 +25,7 @@ public class ItemWine extends ElementsLittlesItalianFoodMod.ModElement {
 	 * model location, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("littles_italian_food_mod:wine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWine(ElementsLittlesItalianFoodMod instance) {
 		super(instance, 22);
@@ -39,7 +39,7 @@ public class ItemWine extends ElementsLittlesItalianFoodMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("littles_italian_food_mod:wine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("littles_italian_food_mod:wine", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
